@@ -1,0 +1,22 @@
+package com.elvitix.chennaimarket;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChennaiMarketTest
+{
+    @Test
+    public void startLoadsConfiguredPage()
+    {
+        WebView view = (WebView) shadowOf(Robolectric.setupActivity(ChennaiMarket.class)).getContentView();
+        assertEquals("file:///android_asset/www/index.html", shadowOf(view).getLastLoadedUrl());
+    }
+}
